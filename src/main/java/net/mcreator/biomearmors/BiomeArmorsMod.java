@@ -1,0 +1,42 @@
+package net.mcreator.biomearmors;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.biomearmors.init.BiomeArmorsModEntities;
+import net.mcreator.biomearmors.init.BiomeArmorsModItems;
+import net.mcreator.biomearmors.init.BiomeArmorsModMenus;
+import net.mcreator.biomearmors.init.BiomeArmorsModMobEffects;
+import net.mcreator.biomearmors.init.BiomeArmorsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("biome_armors")
+public class BiomeArmorsMod {
+	public static final String MODID = "biome_armors";
+
+	public BiomeArmorsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BiomeArmorsModItems.REGISTRY.register(bus);
+		BiomeArmorsModEntities.REGISTRY.register(bus);
+		BiomeArmorsModTabs.REGISTRY.register(bus);
+		BiomeArmorsModMobEffects.REGISTRY.register(bus);
+		BiomeArmorsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

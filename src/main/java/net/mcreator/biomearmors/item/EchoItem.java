@@ -1,0 +1,164 @@
+package net.mcreator.biomearmors.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.biomearmors.client.model.HumanoidArmorModel;
+import net.mcreator.biomearmors.client.model.ModelEcho_Boots;
+import net.mcreator.biomearmors.client.model.ModelEcho_Chestplate;
+import net.mcreator.biomearmors.client.model.ModelEcho_Helm;
+import net.mcreator.biomearmors.client.model.ModelEcho_Leggings;
+import net.mcreator.biomearmors.init.BiomeArmorsModItems;
+import net.mcreator.biomearmors.procedures.EchoArmorSetBonusProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class EchoItem extends ArmorItem {
+	public EchoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BiomeArmorsModItems.WARDEN_FEELER.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "echo";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EchoItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return HumanoidArmorModel.of(living, defaultModel, Map.of("head", new ModelEcho_Helm<>(HumanoidArmorModel.bake(ModelEcho_Helm.LAYER_LOCATION)).Helmet));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "biome_armors:textures/entities/echo_helmet.png";
+		}
+	}
+
+	public static class Chestplate extends EchoItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelEcho_Chestplate<?> model = new ModelEcho_Chestplate<>(HumanoidArmorModel.bake(ModelEcho_Chestplate.LAYER_LOCATION));
+					return HumanoidArmorModel.of(living, defaultModel, Map.of("body", model.Body, "left_arm", model.Left_Arm, "right_arm", model.Right_Arm));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "biome_armors:textures/entities/echo_chestplate.png";
+		}
+	}
+
+	public static class Leggings extends EchoItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelEcho_Leggings<?> model = new ModelEcho_Leggings<>(HumanoidArmorModel.bake(ModelEcho_Leggings.LAYER_LOCATION));
+					return HumanoidArmorModel.of(living, defaultModel, Map.of("left_leg", model.Left_leg, "right_leg", model.Right_Leg));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "biome_armors:textures/entities/echo_leggings.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EchoArmorSetBonusProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		}
+	}
+
+	public static class Boots extends EchoItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelEcho_Boots<?> model = new ModelEcho_Boots<>(HumanoidArmorModel.bake(ModelEcho_Boots.LAYER_LOCATION));
+					return HumanoidArmorModel.of(living, defaultModel, Map.of("left_leg", model.Left_Boot, "right_leg", model.Right_Boot));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "biome_armors:textures/entities/echo_boots.png";
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.biomearmors.item;
+
+import net.mcreator.biomearmors.init.BiomeArmorsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GuardianSwordItem extends SwordItem {
+	public GuardianSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BiomeArmorsModItems.PRISMARINE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
