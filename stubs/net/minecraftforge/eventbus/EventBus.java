@@ -1,38 +1,29 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object o) {
+		boolean c = o instanceof Class;
+		for (Method m : (c ? (Class<?>) o : o.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == c)
+				listeners.add(new Object[]{c ? null : o, m});
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
-				listeners.add(new Listener(statics ? null : target, m));
-	}
-
-	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners))
-			if (l.method.getParameterTypes()[0].isInstance(event))
+	public boolean post(Event e) {
+		for (Object[] l : List.copyOf(listeners))
+			if (((Method) l[1]).getParameterTypes()[0].isInstance(e))
 				try {
-					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+					((Method) l[1]).invoke(l[0], e);
+				} catch (InvocationTargetException x) {
+					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
+				} catch (IllegalAccessException x) {
+					throw new RuntimeException(x);
 				}
 		return false;
 	}

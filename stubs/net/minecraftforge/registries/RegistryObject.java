@@ -1,25 +1,18 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry Object not present: " + id);
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 }

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	public String getString() {
-		return text;
-	}
+public record MutableComponent(String getString) implements Component {
 }

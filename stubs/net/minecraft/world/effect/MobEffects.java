@@ -2,11 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL), f_19597_ = effect(MobEffectCategory.HARMFUL), f_19600_ = effect(MobEffectCategory.BENEFICIAL),
-			f_19606_ = effect(MobEffectCategory.BENEFICIAL), f_19607_ = effect(MobEffectCategory.BENEFICIAL), f_19592_ = effect(MobEffectCategory.BENEFICIAL),
-			f_19617_ = effect(MobEffectCategory.BENEFICIAL), f_19620_ = effect(MobEffectCategory.HARMFUL), f_216964_ = effect(MobEffectCategory.HARMFUL);
-
-	private static MobEffect effect(MobEffectCategory category) {
-		return new MobEffect(category, 0);
-	}
+	public static final MobEffect f_19596_ = good(), f_19600_ = good(), f_19606_ = good(), f_19607_ = good(), f_19592_ = good(), f_19617_ = good(), f_19620_ = bad(), f_19597_ = bad(), f_216964_ = bad();
+	private static MobEffect good() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
+	private static MobEffect bad() { return new MobEffect(MobEffectCategory.HARMFUL, 0); }
 }

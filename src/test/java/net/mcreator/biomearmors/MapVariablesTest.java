@@ -1,14 +1,13 @@
 package net.mcreator.biomearmors;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.biomearmors.init.BiomeArmorsModItems;
 import net.mcreator.biomearmors.network.BiomeArmorsModVariables.MapVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,11 +38,12 @@ class MapVariablesTest {
 		ItemStack chestplate = player.m_6844_(EquipmentSlot.CHEST);
 		chestplate.m_41720_().onArmorTick(chestplate, level, player);
 
-		assertSame(data, MapVariables.get(level));
 		assertTrue(data.bastion_armor_slow);
 		assertTrue(data.m_77764_());
-		CompoundTag saved = data.m_7176_(new CompoundTag());
-		assertTrue(MapVariables.load(saved).bastion_armor_slow);
 		assertTrue(MapVariables.get(new ClientLevel()).bastion_armor_slow);
+		level.m_8895_().m_78151_();
+		MapVariables loaded = MapVariables.get(level);
+		assertNotSame(data, loaded);
+		assertTrue(loaded.bastion_armor_slow);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 }

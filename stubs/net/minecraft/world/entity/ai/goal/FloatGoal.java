@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
+}

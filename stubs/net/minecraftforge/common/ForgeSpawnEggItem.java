@@ -1,0 +1,18 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int fg, Item.Properties p) {
+		super(null, bg, fg, p);
+		this.type = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+}
