@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game.
+// Stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
+// Stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (Minecraft 1.20.1): not the real host.
+// Stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,6 +12,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) VANILLA.computeIfAbsent(key, k -> new ForgeRegistry<>()); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
 }

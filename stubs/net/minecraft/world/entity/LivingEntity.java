@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game.
+// Stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(type));
 		health = m_21233_();
 	}
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
