@@ -64,9 +64,10 @@ class ArmourSetBonusTest {
 		return server.m_129892_().performed;
 	}
 
-	static void give(ServerPlayer player, MobEffect... effects) {
+	/** Duration -1 is the infinite one that the sets' commands give; 1000 ticks stands for a potion. */
+	static void give(ServerPlayer player, int duration, int amplifier, MobEffect... effects) {
 		for (MobEffect effect : effects)
-			player.m_7292_(new MobEffectInstance(effect, 1000, 0, false, false));
+			player.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, false));
 	}
 
 	@Test
@@ -77,7 +78,7 @@ class ArmourSetBonusTest {
 		ItemStack leggings = player.m_6844_(EquipmentSlot.LEGS);
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_220304_, leggings));
 		assertEquals(List.of("effect give @p minecraft:strength infinite 2 true", "effect give @p minecraft:strength infinite 2 true"), commands());
-		give(player, MobEffects.f_19600_);
+		give(player, -1, 2, MobEffects.f_19600_);
 		tick(player);
 		assertEquals(2, commands().size());
 		ItemStack enchanted = new ItemStack(ECHO_LEGGINGS.get());
@@ -90,6 +91,9 @@ class ArmourSetBonusTest {
 		tick(player);
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_220304_, enchanted));
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		give(player, 1000, 0, MobEffects.f_19600_);
+		tick(player);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test
@@ -101,16 +105,21 @@ class ArmourSetBonusTest {
 		assertEquals(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), server.m_129892_().sources.get(0).m_81371_());
 
 		player.passenger = false;
-		give(player, MobEffects.f_19600_, MobEffects.f_19606_);
+		give(player, -1, 1, MobEffects.f_19600_);
+		give(player, -1, 2, MobEffects.f_19606_);
 		tick(player);
 		assertFalse(player.m_21023_(MobEffects.f_19600_) || player.m_21023_(MobEffects.f_19606_));
 
 		ServerPlayer broken = wear(PLAINS_HELMET, PLAINS_CHESTPLATE, PLAINS_LEGGINGS, null);
 		broken.passenger = true;
-		give(broken, MobEffects.f_19600_, MobEffects.f_19606_);
+		give(broken, -1, 1, MobEffects.f_19600_);
+		give(broken, -1, 2, MobEffects.f_19606_);
 		tick(broken);
 		assertFalse(broken.m_21023_(MobEffects.f_19600_) || broken.m_21023_(MobEffects.f_19606_));
 		assertEquals(2, commands().size());
+		give(broken, 1000, 0, MobEffects.f_19600_, MobEffects.f_19606_);
+		tick(broken);
+		assertTrue(broken.m_21023_(MobEffects.f_19600_) && broken.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -142,14 +151,17 @@ class ArmourSetBonusTest {
 		tick(player);
 		assertEquals(List.of("effect give @p minecraft:fire_resistance infinite 1 true", "effect give @p minecraft:absorption infinite 1 true"), commands());
 		assertTrue(BiomeArmorsModVariables.MapVariables.get(level).bastion_armor_slow);
-		give(player, MobEffects.f_19607_, MobEffects.f_19617_);
+		give(player, -1, 1, MobEffects.f_19607_, MobEffects.f_19617_);
 		tick(player);
 		assertEquals(2, commands().size());
 
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		give(player, MobEffects.f_19597_);
+		give(player, -1, 1, MobEffects.f_19597_);
 		tick(player);
 		assertFalse(player.m_21023_(MobEffects.f_19607_) || player.m_21023_(MobEffects.f_19617_) || player.m_21023_(MobEffects.f_19597_));
+		give(player, 1000, 0, MobEffects.f_19607_, MobEffects.f_19617_, MobEffects.f_19597_);
+		tick(player);
+		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19617_) && player.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
@@ -160,11 +172,14 @@ class ArmourSetBonusTest {
 		assertEquals(6, EnchantmentHelper.m_44843_(Enchantments.f_44976_, boots));
 		assertEquals(List.of("effect give @p minecraft:speed infinite 2 true"), commands());
 
-		give(player, MobEffects.f_19596_);
+		give(player, -1, 2, MobEffects.f_19596_);
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		tick(player);
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44976_, boots));
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		give(player, 1000, 0, MobEffects.f_19596_);
+		tick(player);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test
@@ -182,8 +197,11 @@ class ArmourSetBonusTest {
 
 		player.underWater = true;
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		give(player, MobEffects.f_19592_);
+		give(player, 60, 1, MobEffects.f_19592_);
 		tick(player);
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
+		give(player, 1000, 0, MobEffects.f_19592_);
+		tick(player);
+		assertTrue(player.m_21023_(MobEffects.f_19592_));
 	}
 }

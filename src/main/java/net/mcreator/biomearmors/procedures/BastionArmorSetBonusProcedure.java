@@ -51,12 +51,13 @@ public class BastionArmorSetBonusProcedure {
 			}
 		} else {
 			// Without the full set, three effects are removed, including f_19597_, which this
-			// procedure never grants.
-			if (entity instanceof LivingEntity _entity)
+			// procedure never grants; each only in the form the commands give (infinite duration,
+			// -1, at amplifier 1), so the same effects from other sources stay.
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19617_) && _entity.m_21124_(MobEffects.f_19617_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19617_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19617_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19597_) && _entity.m_21124_(MobEffects.f_19597_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19597_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19597_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19607_) && _entity.m_21124_(MobEffects.f_19607_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19607_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19607_);
 		}
 	}

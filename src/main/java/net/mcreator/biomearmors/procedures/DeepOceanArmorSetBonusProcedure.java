@@ -10,7 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Grants three timed effects while the full Deep Ocean set is worn and m_5842_() holds, and
- * removes the same three in every other case.
+ * removes the same three in every other case while they are in the granted form (amplifier 1, at
+ * most 60 ticks left).
  */
 public class DeepOceanArmorSetBonusProcedure {
 	public static void execute(Entity entity) {
@@ -37,19 +38,19 @@ public class DeepOceanArmorSetBonusProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 1, false, false));
 			} else {
 				// Removal is the same whether the set is incomplete or m_5842_() is false.
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 1)
 					_entity.m_21195_(MobEffects.f_19606_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19592_) && _entity.m_21124_(MobEffects.f_19592_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19592_).m_19564_() == 1)
 					_entity.m_21195_(MobEffects.f_19592_);
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19600_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19606_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19592_) && _entity.m_21124_(MobEffects.f_19592_).m_19557_() <= 60 && _entity.m_21124_(MobEffects.f_19592_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19592_);
 		}
 	}

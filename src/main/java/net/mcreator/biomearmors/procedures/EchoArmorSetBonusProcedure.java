@@ -58,7 +58,8 @@ public class EchoArmorSetBonusProcedure {
 					EnchantmentHelper.m_44865_(_enchantments, itemstack);
 				}
 			}
-			if (entity instanceof LivingEntity _entity)
+			// Only the infinite (-1) form the command gives is removed.
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 2)
 				_entity.m_21195_(MobEffects.f_19600_);
 		}
 	}

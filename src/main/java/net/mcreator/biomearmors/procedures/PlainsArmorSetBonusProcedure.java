@@ -19,7 +19,7 @@ public class PlainsArmorSetBonusProcedure {
 		if (entity == null)
 			return;
 		// Nothing is granted unless m_20159_() holds; when it fails, the same two effects are
-		// removed as for an incomplete set.
+		// removed as for an incomplete set, each only in the infinite (-1) form the commands give.
 		if (entity.m_20159_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == BiomeArmorsModItems.PLAINS_HELMET.get()
@@ -43,15 +43,15 @@ public class PlainsArmorSetBonusProcedure {
 									.m_81324_(),
 							("effect give @p minecraft:resistance infinite 2 true"));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 2)
 					_entity.m_21195_(MobEffects.f_19606_);
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19600_).m_19564_() == 1)
 				_entity.m_21195_(MobEffects.f_19600_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19606_).m_19564_() == 2)
 				_entity.m_21195_(MobEffects.f_19606_);
 		}
 	}

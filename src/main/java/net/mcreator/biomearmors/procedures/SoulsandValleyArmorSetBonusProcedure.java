@@ -46,9 +46,10 @@ public class SoulsandValleyArmorSetBonusProcedure {
 							("/effect give @p minecraft:speed infinite 2 true"));
 			}
 		} else {
-			// An incomplete set removes the effect and strips the enchantment from the passed
-			// stack; the stack is only rewritten when the entry exists.
-			if (entity instanceof LivingEntity _entity)
+			// An incomplete set removes the effect in the form the command gives (infinite
+			// duration, -1, at amplifier 2) and strips the enchantment from the passed stack; the
+			// stack is only rewritten when the entry exists.
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19596_) && _entity.m_21124_(MobEffects.f_19596_).m_19557_() == -1 && _entity.m_21124_(MobEffects.f_19596_).m_19564_() == 2)
 				_entity.m_21195_(MobEffects.f_19596_);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
