@@ -38,7 +38,7 @@ public class EchoArmorSetBonusProcedure {
 			}
 			// The command grants an infinite effect, so it is only sent while MobEffects.f_19600_
 			// is absent rather than on every call.
-			if (!(entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(MobEffects.f_19600_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 				// @p picks the player nearest (x, y, z), so the source is built at those
 				// coordinates, with permission level 4. Amplifier 2 is level III; true hides
 				// particles.

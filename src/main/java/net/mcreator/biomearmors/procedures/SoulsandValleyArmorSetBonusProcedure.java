@@ -38,7 +38,7 @@ public class SoulsandValleyArmorSetBonusProcedure {
 			}
 			// The command grants an infinite effect, so it is only sent while MobEffects.f_19596_
 			// is missing. @p resolves to the player nearest (x, y, z); amplifier 2 is level III.
-			if (!(entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(MobEffects.f_19596_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
