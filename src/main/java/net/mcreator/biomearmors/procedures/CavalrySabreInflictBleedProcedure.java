@@ -3,7 +3,6 @@ package net.mcreator.biomearmors.procedures;
 import net.mcreator.biomearmors.init.BiomeArmorsModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class CavalrySabreInflictBleedProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 6) {
 			// The effect is added only when m_5776_ is false on the entity's level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BiomeArmorsModMobEffects.BLEED.get(), 1200, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(BiomeArmorsModMobEffects.BLEED.get(), 1200, 1, true, true));
 			// The 40 cooldown goes on entity itself, for the item held in itemstack.
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
