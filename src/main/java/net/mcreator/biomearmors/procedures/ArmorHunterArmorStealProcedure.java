@@ -26,15 +26,12 @@ public class ArmorHunterArmorStealProcedure {
 		// The stack is read before the slot is cleared; reversing these steps would drop an empty
 		// stack.
 		armor = ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) armornumber)) : ItemStack.f_41583_));
-		{
-			Entity _ent = (sourceentity);
-			// Player is tested first because every Player is also a LivingEntity.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (armornumber), ItemStack.f_41583_);
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (armornumber)), ItemStack.f_41583_);
-			}
+		// Player is tested first because every Player is also a LivingEntity.
+		if (sourceentity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set((int) (armornumber), ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		} else if (sourceentity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (armornumber)), ItemStack.f_41583_);
 		}
 		// Only a ServerLevel gets the dropped item entity.
 		if (world instanceof ServerLevel _level) {

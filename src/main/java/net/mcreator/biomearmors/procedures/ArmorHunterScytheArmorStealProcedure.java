@@ -25,15 +25,12 @@ public class ArmorHunterScytheArmorStealProcedure {
 		armornumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		// The piece is captured before its slot is emptied, so the drop keeps it.
 		armor = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) armornumber)) : ItemStack.f_41583_));
-		{
-			Entity _ent = (entity);
-			// Player must be checked before LivingEntity, since a Player matches both.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (armornumber), ItemStack.f_41583_);
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (armornumber)), ItemStack.f_41583_);
-			}
+		// Player must be checked before LivingEntity, since a Player matches both.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set((int) (armornumber), ItemStack.f_41583_);
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (armornumber)), ItemStack.f_41583_);
 		}
 		// The item entity is spawned only on a ServerLevel.
 		if (world instanceof ServerLevel _level) {
